@@ -1,3 +1,6 @@
+/*
+ * Runs each limit operation through its plug-in as the platform does, with one refused case each.
+ */
 package kd.tmc.lm.opplugin;
 
 import static org.junit.Assert.assertEquals;
